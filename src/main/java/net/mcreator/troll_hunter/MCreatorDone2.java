@@ -1,0 +1,55 @@
+package net.mcreator.troll_hunter;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementstroll_hunter.ModElement.Tag
+public class MCreatorDone2 extends Elementstroll_hunter.ModElement {
+	public MCreatorDone2(Elementstroll_hunter instance) {
+		super(instance, 11);
+	}
+
+	/**
+	 * Gives the reward item first, so the reward is kept even if later removals find nothing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDone2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAOE.block, (int) (1)));
+		{
+			// Up to 27 eclipse helmets are removed, one per pass.
+			for (int index0 = 0; index0 < (int) (27); index0++) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			}
+		}
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.body, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.legs, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.boots, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorSOE.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorEAOC.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		// One call takes up to 27 daggers.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorEclipseDaggers.block, (int) (1)).func_77973_b(), -1, (int) (27), null);
+	}
+}
