@@ -1,0 +1,61 @@
+package net.mcreator.troll_hunter;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstroll_hunter.ModElement.Tag
+public class MCreatorEAOC extends Elementstroll_hunter.ModElement {
+	@GameRegistry.ObjectHolder("troll_hunter:eaoc")
+	public static final Item block = null;
+
+	public MCreatorEAOC(Elementstroll_hunter instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("troll_hunter:eaoc", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("eaoc");
+			setRegistryName("eaoc");
+			func_77637_a(null);
+		}
+
+		/**
+		 * Using the item runs its procedure and keeps the usual right-click result.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorDone2.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2, not the real Forge: only what the mod calls and what the stand-in host needs.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Object event) {
+		for (Object listener : listeners)
+			dispatch(listener, SubscribeEvent.class, event);
+	}
+
+	/** Calls each method of the target marked with the annotation whose one parameter takes the event. */
+	public static void dispatch(Object target, Class<? extends Annotation> marker, Object event) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(marker) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(target, event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(method + " failed", e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+	}
+}

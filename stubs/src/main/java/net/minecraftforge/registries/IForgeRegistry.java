@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not the real Forge: only what the mod calls and what the stand-in host needs.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
