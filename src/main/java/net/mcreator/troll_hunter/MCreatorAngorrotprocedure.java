@@ -17,9 +17,7 @@ public class MCreatorAngorrotprocedure extends Elementstroll_hunter.ModElement {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAngorrotprocedure!");
 			return;
 		}
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", dependencies.get("entity"));
-		MCreatorSword1.executeProcedure($_dependencies);
-		MCreatorDagger.executeProcedure($_dependencies);
+		MCreatorSword1.executeProcedure(dependencies);
+		MCreatorDagger.executeProcedure(dependencies);
 	}
 }
