@@ -63,7 +63,7 @@ class TrollHunterTest {
 	/** Registry path and count of every stack the player has, sorted. */
 	static String inventory(EntityPlayer player) {
 		Map<String, Integer> counts = new TreeMap<>();
-		for (ItemStack[] slots : new ItemStack[][]{player.field_71071_by.main, player.field_71071_by.armor, player.field_71071_by.offHand})
+		for (ItemStack[] slots : player.field_71071_by.all())
 			for (ItemStack stack : slots)
 				if (stack != null)
 					counts.merge(stack.item.registryName.path, stack.count, Integer::sum);

@@ -31,7 +31,7 @@ public class Main {
 		}
 		System.out.println("inventory:");
 		String[] names = {"main", "armor", "offhand"};
-		ItemStack[][] slots = {inventory.main, inventory.armor, inventory.offHand};
+		ItemStack[][] slots = inventory.all();
 		for (int s = 0; s < slots.length; s++)
 			for (int i = 0; i < slots[s].length; i++)
 				if (slots[s][i] != null)

@@ -13,7 +13,8 @@ public class InventoryPlayer {
 	/** The main slot in the hand. */
 	public int currentItem;
 
-	private ItemStack[][] all() {
+	/** The main, armour and off-hand slots. */
+	public ItemStack[][] all() {
 		return new ItemStack[][]{main, armor, offHand};
 	}
 
