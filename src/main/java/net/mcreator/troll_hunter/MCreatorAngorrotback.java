@@ -27,27 +27,27 @@ public class MCreatorAngorrotback extends Elementstroll_hunter.ModElement {
 		// one at a time.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDaggers.block, (int) (1)).func_77973_b(), -1, (int) (27), null);
+					.func_174925_a(new ItemStack(MCreatorDaggers.block, 1).func_77973_b(), -1, 27, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAod.helmet, (int) (1)).func_77973_b(), -1, (int) (27), null);
+					.func_174925_a(new ItemStack(MCreatorAod.helmet, 1).func_77973_b(), -1, 27, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAod.body, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorAod.body, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAod.legs, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorAod.legs, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAod.boots, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorAod.boots, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorSod.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorSod.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAngorrotonchest.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorAngorrotonchest.block, 1).func_77973_b(), -1, 1, null);
 		// Given last, after the removals, so the amulet is not swept up with the other items.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAngorrotsamuletofdaylight.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAngorrotsamuletofdaylight.block, 1));
 	}
 }

@@ -24,19 +24,19 @@ public class MCreatorDagger extends Elementstroll_hunter.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check uses an ItemStack, so it depends on how the inventory compares stacks.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAngorrotonchest.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAngorrotonchest.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorDaggers.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorDaggers.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDaggers.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDaggers.block, 1));
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEAOC.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEAOC.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorEclipseDaggers.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorEclipseDaggers.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEclipseDaggers.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEclipseDaggers.block, 1));
 		}
 	}
 }

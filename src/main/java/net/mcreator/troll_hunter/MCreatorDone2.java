@@ -23,33 +23,33 @@ public class MCreatorDone2 extends Elementstroll_hunter.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAOE.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAOE.block, 1));
 		{
 			// Up to 27 eclipse helmets are removed, one per pass.
-			for (int index0 = 0; index0 < (int) (27); index0++) {
+			for (int index0 = 0; index0 < 27; index0++) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorEclipsearmor.body, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.body, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorEclipsearmor.legs, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.legs, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorEclipsearmor.boots, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorEclipsearmor.boots, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorSOE.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorSOE.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorEAOC.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorEAOC.block, 1).func_77973_b(), -1, 1, null);
 		// One call takes up to 27 daggers.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorEclipseDaggers.block, (int) (1)).func_77973_b(), -1, (int) (27), null);
+					.func_174925_a(new ItemStack(MCreatorEclipseDaggers.block, 1).func_77973_b(), -1, 27, null);
 	}
 }

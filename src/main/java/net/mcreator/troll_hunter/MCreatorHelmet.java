@@ -21,25 +21,25 @@ public class MCreatorHelmet extends Elementstroll_hunter.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAod.helmet, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAod.helmet, 1)))) {
 			{
-				int _idx74 = (int) (0);
+				int _idx74 = 0;
 				// The loop runs 27 times, and each pass removes at most one helmet. So it removes
 				// up to 27 copies; any beyond that stay in the inventory.
-				while (_idx74 < (int) (27)) {
+				while (_idx74 < 27) {
 					if ((entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAod.helmet, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAod.helmet, 1).func_77973_b(), -1, 1, null);
 					}
 					_idx74++;
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEclipsearmor.helmet, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEclipsearmor.helmet, 1)))) {
 			{
-				int _idx78 = (int) (0);
-				while (_idx78 < (int) (27)) {
+				int _idx78 = 0;
+				while (_idx78 < 27) {
 					if ((entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, 1).func_77973_b(), -1, 1, null);
 					}
 					_idx78++;
 				}
@@ -47,14 +47,14 @@ public class MCreatorHelmet extends Elementstroll_hunter.ModElement {
 		}
 		// This check runs after the removals, so the granted helmet is not stripped in the same
 		// call.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEAOC.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEAOC.block, 1)))) {
 			if ((entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEclipsearmor.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEclipsearmor.helmet, 1));
 			}
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAngorrotonchest.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAngorrotonchest.block, 1)))) {
 			if ((entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAod.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAod.helmet, 1));
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public class MCreatorTrollHunters extends Elementstroll_hunter.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSod.block, (int) (1));
+				return new ItemStack(MCreatorSod.block, 1);
 			}
 		};
 	}
