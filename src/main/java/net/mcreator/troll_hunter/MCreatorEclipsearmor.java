@@ -46,11 +46,6 @@ public class MCreatorEclipsearmor extends Elementstroll_hunter.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the super tick. The body leaves it out.
 				super.onArmorTick(world, entity, itemstack);
-				// These coordinates are worked out but not used by the procedure, which only needs
-				// "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs every armor tick. The short effect durations in MCreatorEffectsEA only
@@ -61,9 +56,6 @@ public class MCreatorEclipsearmor extends Elementstroll_hunter.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEffectsEA.executeProcedure($_dependencies);
