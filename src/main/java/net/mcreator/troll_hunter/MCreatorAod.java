@@ -36,8 +36,8 @@ public class MCreatorAod extends Elementstroll_hunter.ModElement {
 		// One material is shared by all four pieces. The armour values of 1024 per slot and the
 		// enchantability of 100 are far above vanilla, and the null sound means equipping plays
 		// none.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AOD", "troll_hunter:iron_", 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AOD", "troll_hunter:iron_", 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls super; the chestplate's tick skips it.
@@ -51,7 +51,7 @@ public class MCreatorAod extends Elementstroll_hunter.ModElement {
 				}
 			}
 		}.func_77655_b("aodhelmet").setRegistryName("aodhelmet").func_77637_a(MCreatorTrollHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -62,8 +62,8 @@ public class MCreatorAod extends Elementstroll_hunter.ModElement {
 			}
 		}.func_77655_b("aodbody").setRegistryName("aodbody").func_77637_a(MCreatorTrollHunters.tab));
 		// The legs and boots have no tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aodlegs").setRegistryName("aodlegs").func_77637_a(MCreatorTrollHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aodboots").setRegistryName("aodboots").func_77637_a(MCreatorTrollHunters.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("aodlegs").setRegistryName("aodlegs").func_77637_a(MCreatorTrollHunters.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("aodboots").setRegistryName("aodboots").func_77637_a(MCreatorTrollHunters.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorDone extends Elementstroll_hunter.ModElement {
 		{
 			// This loop removes up to 27 helmets, and the line after it removes one more. Each
 			// call takes off at most one.
-			for (int index0 = 0; index0 < 27; index0++) {
+			for (int index = 0; index < 27; index++) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(MCreatorAod.helmet, 1).func_77973_b(), -1, 1, null);

@@ -26,7 +26,7 @@ public class MCreatorDone2 extends Elementstroll_hunter.ModElement {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAOE.block, 1));
 		{
 			// Up to 27 eclipse helmets are removed, one per pass.
-			for (int index0 = 0; index0 < 27; index0++) {
+			for (int index = 0; index < 27; index++) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, 1).func_77973_b(), -1, 1, null);

@@ -40,8 +40,8 @@ public class MCreatorEclipsearmor extends Elementstroll_hunter.ModElement {
 		// The array sets the reduction of each of the four slots to 1024, and the enchantability
 		// is 9. The material name must be unique, because EnumHelper adds a new enum constant each
 		// time this runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ECLIPSEARMOR", "troll_hunter:aoe", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ECLIPSEARMOR", "troll_hunter:aoe", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 2);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the super tick. The body leaves it out.
@@ -53,7 +53,7 @@ public class MCreatorEclipsearmor extends Elementstroll_hunter.ModElement {
 				MCreatorEffectsEA.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eclipsearmorhelmet").setRegistryName("eclipsearmorhelmet").func_77637_a(MCreatorTrollHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -61,9 +61,9 @@ public class MCreatorEclipsearmor extends Elementstroll_hunter.ModElement {
 				MCreatorEffectsEA.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eclipsearmorbody").setRegistryName("eclipsearmorbody").func_77637_a(MCreatorTrollHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("eclipsearmorlegs").setRegistryName("eclipsearmorlegs").func_77637_a(MCreatorTrollHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("eclipsearmorboots").setRegistryName("eclipsearmorboots").func_77637_a(MCreatorTrollHunters.tab));
 	}
 

@@ -23,25 +23,25 @@ public class MCreatorHelmet extends Elementstroll_hunter.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAod.helmet, 1)))) {
 			{
-				int _idx74 = 0;
+				int index = 0;
 				// The loop runs 27 times, and each pass removes at most one helmet. So it removes
 				// up to 27 copies; any beyond that stay in the inventory.
-				while (_idx74 < 27) {
+				while (index < 27) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAod.helmet, 1).func_77973_b(), -1, 1, null);
 					}
-					_idx74++;
+					index++;
 				}
 			}
 		}
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEclipsearmor.helmet, 1)))) {
 			{
-				int _idx78 = 0;
-				while (_idx78 < 27) {
+				int index = 0;
+				while (index < 27) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipsearmor.helmet, 1).func_77973_b(), -1, 1, null);
 					}
-					_idx78++;
+					index++;
 				}
 			}
 		}

@@ -41,12 +41,12 @@ public class MCreatorSod extends Elementstroll_hunter.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 				// The super call applies the normal 1 point of durability loss for a hit.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, target, attacker);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The target hit, not the attacker, is passed as "entity".
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", target);
 				MCreatorFlame.executeProcedure($_dependencies);
 				return true;
 			}
